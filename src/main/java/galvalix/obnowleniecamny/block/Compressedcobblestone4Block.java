@@ -1,0 +1,10 @@
+package galvalix.obnowleniecamny.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class Compressedcobblestone4Block extends Block {
+	public Compressedcobblestone4Block() {
+		super(Properties.m_60926_(Blocks.f_50069_));
+	}
+}

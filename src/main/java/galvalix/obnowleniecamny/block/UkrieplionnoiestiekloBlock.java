@@ -1,0 +1,10 @@
+package galvalix.obnowleniecamny.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class UkrieplionnoiestiekloBlock extends Block {
+	public UkrieplionnoiestiekloBlock() {
+		super(Properties.m_60926_(Blocks.f_50058_));
+	}
+}

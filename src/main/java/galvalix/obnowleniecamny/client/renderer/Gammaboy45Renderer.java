@@ -1,0 +1,19 @@
+package galvalix.obnowleniecamny.client.renderer;
+
+import galvalix.obnowleniecamny.entity.Gammaboy45Entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Gammaboy45Renderer extends HumanoidMobRenderer<Gammaboy45Entity, HumanoidModel<Gammaboy45Entity>> {
+	public Gammaboy45Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(Gammaboy45Entity entity) {
+		return new ResourceLocation("obnowlenie_bulugi:textures/entities/gammaboy_45.png");
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract Item m_7881_();
+}
