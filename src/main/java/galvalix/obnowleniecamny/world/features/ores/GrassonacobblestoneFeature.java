@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class GrassonacobblestoneFeature extends OreFeature {
 		FEATURE = new GrassonacobblestoneFeature();
 		// Swaps blocks matching exactly the default state of Blocks.f_50069_ for the default state
 		// of GRASSONACOBBLESTONE, with a vein size of 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obnowlenie_bulugi:grassonacobblestone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ObnowlenieBulugiModBlocks.GRASSONACOBBLESTONE.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obnowlenie_bulugi:grassonacobblestone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ObnowlenieBulugiModBlocks.GRASSONACOBBLESTONE.get().m_49966_())), 16));
 		// Each chunk gets 10 attempts. Each attempt takes a random x/z within the chunk and a
 		// height from 0 to 64, and is kept only if the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("obnowlenie_bulugi:grassonacobblestone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
