@@ -4,7 +4,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
@@ -20,10 +19,9 @@ public class RasplavliennyiebulyzhnikFeatureFeature extends LakeFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// Returning false reports that nothing was placed, so every other dimension gets no lake
 		// from this feature.
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
