@@ -53,7 +53,7 @@ public class GrassonacobblestoneFeature extends OreFeature {
 	/**
 	 * Only the dimension keyed obnowlenie_bulugi:bylyzhnikovoieizmierieniie receives this ore.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("obnowlenie_bulugi:bylyzhnikovoieizmierieniie")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("obnowlenie_bulugi:bylyzhnikovoieizmierieniie")));
 
 	public GrassonacobblestoneFeature() {
 		super(OreConfiguration.f_67837_);
@@ -63,7 +63,7 @@ public class GrassonacobblestoneFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		// Outside that dimension nothing is placed and false is returned, whatever the placement
 		// modifiers chose.
-		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (!generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
